@@ -204,6 +204,8 @@ public class Home extends AppCompatActivity {
 
         // Starts the Mobile Ads SDK for this screen before the native ad request is built below.
         MobileAds.initialize(this);
+        // The first interstitial is asked for here; after that each dismissal asks for the next.
+        Admob.loadInter(this);
 
         // Only a success listener is registered on this loader. If no native ad arrives, nothing
         // in this class touches the template view.
