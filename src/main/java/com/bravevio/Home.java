@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -20,7 +21,7 @@ import com.bravevio.Ads.Admob;
 /**
  * Home lists the essay titles with a native ad above them and opens a LordData screen for the
  * tapped row. When an interstitial is held in Admob.mInterstitialAd, that ad is shown first and
- * the essay opens only after the ad is dismissed.
+ * the essay opens only after the ad is dismissed, or at once when it cannot be shown.
  */
 public class Home extends AppCompatActivity {
     /**
@@ -181,6 +182,10 @@ public class Home extends AppCompatActivity {
      * Assigned once in onCreate, then used only to attach the adapter and the click listener.
      */
     ListView list;
+    /**
+     * The native ad shown in the template, kept so that onDestroy can release it.
+     */
+    NativeAd nativeAd;
 
     /**
      * Order matters here. The list and adapter are built first, then the ad SDK is started and the
@@ -204,7 +209,8 @@ public class Home extends AppCompatActivity {
 
         // Starts the Mobile Ads SDK for this screen before the native ad request is built below.
         MobileAds.initialize(this);
-        // The first interstitial is asked for here; after that each dismissal asks for the next.
+        // The first interstitial is asked for here; after that each dismissal or failed show asks
+        // for the next.
         Admob.loadInter(this);
 
         // Only a success listener is registered on this loader. If no native ad arrives, nothing
@@ -225,6 +231,7 @@ public class Home extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        Home.this.nativeAd = nativeAd;
 
                     }
                 })
@@ -241,7 +248,7 @@ public class Home extends AppCompatActivity {
         // position + 2). Rows 9 to 68 open pages 12 to 71 (page = position + 3), so page 11 is
         // never requested. For example, row 8 opens 10.htm and row 9 opens 12.htm. Every branch
         // has the same shape: if an interstitial is held, show it and open the page from the
-        // dismissal callback; if not, open the page at once.
+        // dismissal (or failed-to-show) callback; if not, open the page at once.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -262,8 +269,8 @@ public class Home extends AppCompatActivity {
                         // handler returns, so the callback set on the next line is already in
                         // place by then.
                         Admob.mInterstitialAd.show(Home.this);
-                        // Only dismissal is handled. On this path the essay opens only after the
-                        // ad has been closed.
+                        // On this path the essay opens only after the ad has been closed, or when
+                        // it fails to show.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -289,6 +296,12 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/2.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that cannot be shown (expired or already used) is dropped
+                                // as on dismissal, and the essay opens.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -328,6 +341,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -362,6 +379,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -393,6 +414,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/5.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -429,6 +454,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -462,6 +491,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/7.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -497,6 +530,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -531,6 +568,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -564,6 +605,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/10.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -601,6 +646,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -633,6 +682,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -648,7 +701,7 @@ public class Home extends AppCompatActivity {
 
 
                     // Row 11 opens page 14. The essay opens only after the interstitial is
-                    // dismissed, or at once when none is held.
+                    // dismissed or fails to show, or at once when none is held.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -666,6 +719,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/14.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -700,6 +757,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -731,6 +792,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/16.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -764,6 +829,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/17.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -802,6 +871,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -835,6 +908,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -867,6 +944,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -898,6 +979,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/21.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -932,6 +1017,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -946,7 +1035,7 @@ public class Home extends AppCompatActivity {
 
 
                     // Row 20 opens page 23. With an interstitial held, LordData starts only from
-                    // the dismissal callback.
+                    // the dismissal or failed-to-show callback.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -964,6 +1053,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/23.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -998,6 +1091,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1029,6 +1126,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/25.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1064,6 +1165,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1095,6 +1200,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/27.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1129,6 +1238,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1160,6 +1273,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/29.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1193,6 +1310,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/30.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1228,6 +1349,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1259,6 +1384,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/32.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1296,6 +1425,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1327,6 +1460,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/34.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1360,6 +1497,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1377,7 +1518,7 @@ public class Home extends AppCompatActivity {
 
 
                     // Row 33 opens page 36. With an interstitial held, nothing opens until that ad
-                    // is dismissed.
+                    // is dismissed or fails to show.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1395,6 +1536,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/36.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1431,6 +1576,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1463,6 +1612,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1494,6 +1647,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/39.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1528,6 +1685,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1559,6 +1720,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/41.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1592,6 +1757,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1623,6 +1792,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/43.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1657,6 +1830,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1688,6 +1865,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/45.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1722,6 +1903,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1753,6 +1938,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/47.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1788,6 +1977,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1818,6 +2011,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/49.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1851,6 +2048,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1865,7 +2066,7 @@ public class Home extends AppCompatActivity {
 
 
                     // Row 48 opens page 51. On the ad path, LordData starts only from the
-                    // dismissal callback.
+                    // dismissal or failed-to-show callback.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1883,6 +2084,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/51.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -1916,6 +2121,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1948,6 +2157,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1979,6 +2192,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/54.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2015,6 +2232,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2048,6 +2269,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2080,6 +2305,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2111,6 +2340,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2125,7 +2358,7 @@ public class Home extends AppCompatActivity {
 
 
                     // Row 56 opens page 59. With an ad held, the essay opens only after that ad
-                    // closes.
+                    // closes or fails to show.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(Home.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2143,6 +2376,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/59.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2177,6 +2414,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2210,6 +2451,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2241,6 +2486,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/62.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2274,6 +2523,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2305,6 +2558,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/64.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2339,6 +2596,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2370,6 +2631,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/66.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2403,6 +2668,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2434,6 +2703,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/68.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2467,6 +2740,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2499,6 +2776,10 @@ public class Home extends AppCompatActivity {
                                 intent.putExtra("message", "https://content.example/Eassay/Tamil/70.htm");
 
                                 startActivity(intent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else{
@@ -2535,6 +2816,10 @@ public class Home extends AppCompatActivity {
 
                                 startActivity(intent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }else{
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2553,6 +2838,16 @@ public class Home extends AppCompatActivity {
         });
 
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // The native ad goes with this screen; a recreated screen loads its own.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

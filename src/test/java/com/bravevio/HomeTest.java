@@ -87,6 +87,21 @@ public class HomeTest {
     }
 
     @Test
+    public void anInterstitialThatCannotBeShownIsDroppedAndTheEssayOpens() {
+        Home home = launchHome();
+        InterstitialAd used = Admob.mInterstitialAd;
+        used.show(home);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(home.findViewById(R.id.list), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(PAGES + "2.htm", started.getStringExtra("message"));
+        assertNotNull(Admob.mInterstitialAd);
+        assertNotSame(used, Admob.mInterstitialAd);
+    }
+
+    @Test
     public void withNoInterstitialEachRowOpensItsPageAtOnce() {
         Home home = launchHome();
         ListView list = home.findViewById(R.id.list);
