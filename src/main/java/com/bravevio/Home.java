@@ -203,7 +203,7 @@ public class Home extends AppCompatActivity {
         // Both arrays are passed together, so entry i of maintitle and entry i of imgid belong to
         // the same row i.
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 
